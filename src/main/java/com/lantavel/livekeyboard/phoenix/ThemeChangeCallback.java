@@ -1,0 +1,5 @@
+package com.lantavel.livekeyboard.phoenix;
+
+public interface ThemeChangeCallback {
+    void onThemeChangeReturn();
+}
