@@ -86,6 +86,13 @@ public class KeypadThemeChangeThemeActivity extends s implements ThemeChangeCall
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (instance == this)
+			instance = null;
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// The helper gets the back event first. The normal back behaviour runs only when it
 		// returns false or the helper is absent.

@@ -49,4 +49,10 @@ public class ChangeThemeTest {
         assertFalse(KeypadThemeChangeThemeActivity.pendingRate);
         assertNull(KeypadThemeChangeThemeActivity.pendingPackage);
     }
+
+    @Test
+    public void destroyDropsInstance() {
+        Robolectric.buildActivity(KeypadThemeChangeThemeActivity.class).setup().destroy();
+        assertNull(KeypadThemeChangeThemeActivity.instance);
+    }
 }
