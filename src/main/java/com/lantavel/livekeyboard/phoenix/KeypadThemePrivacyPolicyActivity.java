@@ -2,10 +2,10 @@ package com.lantavel.livekeyboard.phoenix;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.v7.a.s;
+import android.support.v4.app.FragmentActivity;
 import android.webkit.WebView;
 
-public class KeypadThemePrivacyPolicyActivity extends s {
+public class KeypadThemePrivacyPolicyActivity extends FragmentActivity {
     ProgressDialog progressDialog;
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.support.v7.a.s;
+import android.support.v4.app.FragmentActivity;
 
-public class KeypadThemeSplashActivity extends s {
+public class KeypadThemeSplashActivity extends FragmentActivity {
     SharedPreferences prefs;
 
     @Override

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.a.s;
+import android.support.v4.app.FragmentActivity;
 import android.widget.ImageView;
 
-public class KeypadThemeStartActivity extends s {
+public class KeypadThemeStartActivity extends FragmentActivity {
     ImageView menuButton;
 
     @Override

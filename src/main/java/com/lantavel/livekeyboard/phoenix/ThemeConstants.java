@@ -2,7 +2,7 @@ package com.lantavel.livekeyboard.phoenix;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.v7.a.s;
+import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 
 @SuppressLint("NewApi")
@@ -27,7 +27,7 @@ public class ThemeConstants {
         screenHeight = 300;
     }
 
-    public static void initScreenMetrics(s act) {
+    public static void initScreenMetrics(FragmentActivity act) {
         DisplayMetrics dm = new DisplayMetrics();
         act.getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Half the screen width minus a 5 dp margin. For example, a width of 1080 px at xdpi 320

@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.h.cg;
-import android.support.v7.a.s;
+import android.support.v4.app.FragmentActivity;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -25,7 +25,7 @@ import com.lantavel.livekeyboard.phoenix.ThemeConstants;
 import uk.co.androidalliance.edgeeffectoverride.ViewPager;
 
 @SuppressLint("NewApi")
-public class KeypadThemeChangeThemeActivity extends s implements ThemeChangeCallback {
+public class KeypadThemeChangeThemeActivity extends FragmentActivity implements ThemeChangeCallback {
 	String[] tabTitles = { "Theme", "Online", "Recommended" };
 	public static boolean pendingRate = false;
 	public static int pendingAction = 0;
