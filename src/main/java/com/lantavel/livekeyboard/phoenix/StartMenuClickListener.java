@@ -1,8 +1,8 @@
 package com.lantavel.livekeyboard.phoenix;
 
-import android.support.v7.widget.ay;
 import android.util.Log;
 import android.view.View;
+import android.widget.PopupMenu;
 
 class StartMenuClickListener implements View.OnClickListener {
     final KeypadThemeStartActivity activity;
@@ -14,12 +14,12 @@ class StartMenuClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Any failure while building the menu is only logged, so the click then does nothing.
         try {
-            ay popup = new ay(this.activity, this.activity.menuButton);
-            popup.b().inflate(R.menu.privacy, popup.a());
+            PopupMenu popup = new PopupMenu(this.activity, this.activity.menuButton);
+            popup.getMenuInflater().inflate(R.menu.privacy, popup.getMenu());
             // Item clicks are routed to StartMenuItemListener, which reaches the activity through
             // this listener.
-            popup.a(new StartMenuItemListener(this));
-            popup.c();
+            popup.setOnMenuItemClickListener(new StartMenuItemListener(this));
+            popup.show();
             return;
         } catch (Exception e) {
             Log.i("Error", e.getMessage());

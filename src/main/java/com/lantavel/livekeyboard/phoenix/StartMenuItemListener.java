@@ -2,11 +2,11 @@ package com.lantavel.livekeyboard.phoenix;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.widget.ba;
 import android.view.MenuItem;
+import android.widget.PopupMenu;
 import android.widget.Toast;
 
-class StartMenuItemListener implements ba {
+class StartMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     final StartMenuClickListener clickListener;
 
     StartMenuItemListener(StartMenuClickListener startMenuClickListener) {
@@ -14,7 +14,7 @@ class StartMenuItemListener implements ba {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // The item IDs come from R.menu.privacy. An unmatched ID starts nothing.
         if (item.getItemId() == R.id.privacy) {
             Intent intent = new Intent(this.clickListener.activity, KeypadThemePrivacyPolicyActivity.class);
