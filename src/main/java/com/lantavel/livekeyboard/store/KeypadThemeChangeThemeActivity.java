@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.h.cg;
 import android.support.v4.app.FragmentActivity;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -63,7 +62,7 @@ public class KeypadThemeChangeThemeActivity extends FragmentActivity implements 
 		// Refreshes the shared ThemeConstants screen sizes before the pages are built.
 		ThemeConstants.initScreenMetrics(this);
 
-		cg.d(findViewById(R.id.header), getResources().getDimension(R.dimen.toolbar_elevation));
+		findViewById(R.id.header).setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
 
 		backHandler = new BannerAdHelper();
 		backHandler.initBanner(getApplicationContext(), (RelativeLayout) findViewById(R.id.tmplays));
