@@ -55,7 +55,7 @@ public class MaterialIntroActivity extends FragmentActivity {
                 finish();
             }
         });
-        page.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1));
+        page.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         page.addView(next);
         setContentView(page);
     }

@@ -28,6 +28,6 @@ class PrivacyPolicyWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         // The error description comes straight from WebView and is shown in a short toast on the
         // host activity.
-        Toast.makeText(this.activity, description, 0).show();
+        Toast.makeText(this.activity, description, Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ class StartMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             try {
                 // The market: scheme needs an app that handles it. Otherwise startActivity throws
                 // and the toast is shown.
-                Intent rateIntent = new Intent("android.intent.action.VIEW");
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                 rateIntent.setData(Uri.parse("market://details?id="
                         + this.clickListener.activity.getPackageName()));
                 this.clickListener.activity.startActivity(rateIntent);

@@ -16,14 +16,14 @@ class StartRateUsListener implements View.OnClickListener {
         try {
             // The store app is tried first through the market: scheme.
             Uri marketUri = Uri.parse("market://details?id=" + activity.getResources().getString(R.string.packagename));
-            Intent marketIntent = new Intent("android.intent.action.VIEW", marketUri);
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
             activity.startActivity(marketIntent);
             return;
         } catch (Exception e) {
             try {
                 // Web fallback, used when no app handles market: links.
                 Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getResources().getString(R.string.packagename));
-                Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
+                Intent webIntent = new Intent(Intent.ACTION_VIEW, webUri);
                 activity.startActivity(webIntent);
                 return;
             } catch (Exception e1) {

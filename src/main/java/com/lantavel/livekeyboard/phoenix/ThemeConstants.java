@@ -18,7 +18,7 @@ public class ThemeConstants {
     public static int dpToPx(Context c, int dp) {
         // Scales by horizontal dpi against the 160 dpi baseline. For example, 5 dp at xdpi 320
         // gives 10 px.
-        return Math.round(dp * (c.getResources().getDisplayMetrics().xdpi / 160));
+        return Math.round(dp * (c.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     static {
