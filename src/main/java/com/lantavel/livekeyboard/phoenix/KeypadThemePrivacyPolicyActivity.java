@@ -16,7 +16,7 @@ public class KeypadThemePrivacyPolicyActivity extends FragmentActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.setWebViewClient(new PrivacyPolicyWebViewClient(this, this));
         webView.loadUrl(getString(R.string.privacy_url));
         findViewById(R.id.ivback).setOnClickListener(new PrivacyPolicyBackListener(this));

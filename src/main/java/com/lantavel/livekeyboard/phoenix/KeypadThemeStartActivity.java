@@ -15,7 +15,7 @@ public class KeypadThemeStartActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.keypadtheme_start_layout);
         // The popup menu is anchored to this button.
-        menuButton = (ImageView) findViewById(R.id.menu);
+        menuButton = findViewById(R.id.menu);
         menuButton.setOnClickListener(new StartMenuClickListener(this));
         findViewById(R.id.changetheme).setOnClickListener(new StartChangeThemeListener(this));
         findViewById(R.id.rate).setOnClickListener(new StartRateUsListener(this));

@@ -13,7 +13,6 @@ class PrivacyPolicyWebViewClient extends WebViewClient {
     final KeypadThemePrivacyPolicyActivity privacyActivity;
 
     PrivacyPolicyWebViewClient(KeypadThemePrivacyPolicyActivity privacyPolicyActivity, Activity hostActivity) {
-        super();
         this.privacyActivity = privacyPolicyActivity;
         this.activity = hostActivity;
     }

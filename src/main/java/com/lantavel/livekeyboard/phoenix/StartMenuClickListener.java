@@ -20,7 +20,6 @@ class StartMenuClickListener implements View.OnClickListener {
             // this listener.
             popup.setOnMenuItemClickListener(new StartMenuItemListener(this));
             popup.show();
-            return;
         } catch (Exception e) {
             Log.i("Error", e.getMessage());
         }

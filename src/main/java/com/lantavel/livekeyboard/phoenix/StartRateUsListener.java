@@ -18,14 +18,12 @@ class StartRateUsListener implements View.OnClickListener {
             Uri marketUri = Uri.parse("market://details?id=" + activity.getResources().getString(R.string.packagename));
             Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
             activity.startActivity(marketIntent);
-            return;
         } catch (Exception e) {
             try {
                 // Web fallback, used when no app handles market: links.
                 Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getResources().getString(R.string.packagename));
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, webUri);
                 activity.startActivity(webIntent);
-                return;
             } catch (Exception e1) {
                 // Shown only when neither the store app nor a browser can open the page.
                 Toast.makeText(activity.getApplicationContext(), "Playstore is Not Installed...!", 2).show();

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.astuetz.PagerSlidingTabStrip;
@@ -65,15 +64,15 @@ public class KeypadThemeChangeThemeActivity extends FragmentActivity implements 
 		findViewById(R.id.header).setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
 
 		backHandler = new BannerAdHelper();
-		backHandler.initBanner(getApplicationContext(), (RelativeLayout) findViewById(R.id.tmplays));
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		backHandler.initBanner(getApplicationContext(), findViewById(R.id.tmplays));
+		viewPager = findViewById(R.id.viewPager);
 		pagerAdapter = new ThemePagerAdapter(this, getSupportFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
 		viewPager.setOffscreenPageLimit(0);
 
-		tabStrip = (PagerSlidingTabStrip) findViewById(R.id.tabs);
+		tabStrip = findViewById(R.id.tabs);
 
-		backButton = (ImageView) findViewById(R.id.ivback);
+		backButton = findViewById(R.id.ivback);
 		backButton.setOnClickListener(new BackButtonListener(this));
 
 		tabStrip.setViewPager(viewPager);
