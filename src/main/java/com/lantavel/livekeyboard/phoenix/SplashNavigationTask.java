@@ -17,8 +17,7 @@ class SplashNavigationTask implements Runnable {
             this.activity.startActivity(new Intent(this.activity.getApplicationContext(),
                     KeypadThemeAppIntroActivity.class));
         } else {
-            Intent intent = new Intent(this.activity, KeypadThemeStartActivity.class);
-            this.activity.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, KeypadThemeStartActivity.class));
         }
         // Finishing the splash screen keeps back navigation from returning to it.
         this.activity.finish();

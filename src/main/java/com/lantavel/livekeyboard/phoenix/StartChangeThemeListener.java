@@ -16,8 +16,7 @@ class StartChangeThemeListener implements View.OnClickListener {
         // The theme screen opens only if the package named by R.string.packagename is installed.
         boolean installed = KeypadThemeStartActivity.isAppInstalled(activity.getResources().getString(R.string.packagename), activity.getApplicationContext());
         if (installed) {
-            Intent intent = new Intent(this.activity, KeypadThemeChangeThemeActivity.class);
-            this.activity.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, KeypadThemeChangeThemeActivity.class));
         } else {
             // If it is missing, the exit dialog is shown instead of the theme screen.
             activity.showExitDialog();

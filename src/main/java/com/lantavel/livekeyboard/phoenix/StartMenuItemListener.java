@@ -17,8 +17,7 @@ class StartMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // The item IDs come from R.menu.privacy. An unmatched ID starts nothing.
         if (item.getItemId() == R.id.privacy) {
-            Intent intent = new Intent(this.clickListener.activity, KeypadThemePrivacyPolicyActivity.class);
-            this.clickListener.activity.startActivity(intent);
+            this.clickListener.activity.startActivity(new Intent(this.clickListener.activity, KeypadThemePrivacyPolicyActivity.class));
         } else if (item.getItemId() == R.id.rateus) {
             try {
                 // The market: scheme needs an app that handles it. Otherwise startActivity throws
@@ -31,8 +30,7 @@ class StartMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 Toast.makeText(this.clickListener.activity.getApplicationContext(), "Playstore is Not Installed...!", 2).show();
             }
         } else if (item.getItemId() == R.id.intro) {
-            Intent introIntent = new Intent(this.clickListener.activity, KeypadThemeAppIntroActivity.class);
-            this.clickListener.activity.startActivity(introIntent);
+            this.clickListener.activity.startActivity(new Intent(this.clickListener.activity, KeypadThemeAppIntroActivity.class));
         }
         // Returns true for every item, including unmatched ones.
         return true;
